@@ -1,0 +1,54 @@
+package net.mcreator.osidiumcraft.item;
+
+import net.mcreator.osidiumcraft.ElementsOsidiumcraft;
+import net.mcreator.osidiumcraft.creativetab.TabMoreItemsAndBlocks;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsOsidiumcraft.ModElement.Tag
+public class ItemOscereonCookedMeat extends ElementsOsidiumcraft.ModElement {
+	@GameRegistry.ObjectHolder("osidiumcraft:oscereoncookedmeat")
+	public static final Item block = null;
+
+	public ItemOscereonCookedMeat(ElementsOsidiumcraft instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		// A new ItemFoodCustom is built each time the supplier runs; its constructor sets the
+		// registry name that the holder field looks up.
+		elements.items.add(() -> new ItemFoodCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:oscereoncookedmeat", "inventory"));
+	}
+
+	public static class ItemFoodCustom extends ItemFood {
+		public ItemFoodCustom() {
+			// 10 hunger points with saturation modifier 15, so saturation gained is 10 × 15 × 2 =
+			// 300, capped at the current food level; false means not wolf food.
+			super(10, 15f, false);
+			func_77655_b("oscereoncookedmeat");
+			setRegistryName("oscereoncookedmeat");
+			func_77637_a(TabMoreItemsAndBlocks.tab);
+			func_77625_d(64);
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.EAT;
+		}
+	}
+}
