@@ -145,7 +145,7 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
                         }
                     } else {
                         entity.field_71071_by.func_174925_a(new ItemStack(ItemDeagleBullet.block, (int) (1)).func_77973_b(), (int) (-1), (int) (1),
-                                (net.minecraft.nbt.NBTBase) null);
+                                (net.minecraft.nbt.NBTTagCompound) null);
                     }
                 }
                 // Always true here, since the method is already server-only.

@@ -37,9 +37,9 @@ public class ItemDoraDoradura extends ElementsOsidiumcraft.ModElement {
      */
     public static class MusicDiscItemCustom extends ItemRecord {
         public MusicDiscItemCustom() {
-            // The sound key is unrelated to the item name. It must equal the key the sound was
-            // registered under, or the disc gets no sound.
-            super("doradoradura", ElementsOsidiumcraft.sounds.get(new ResourceLocation("osidiumcraft:the_living_tombstone_its_been_so_long")));
+            // The sound key must equal the key the sound was registered under, or the disc gets no
+            // sound.
+            super("doradoradura", ElementsOsidiumcraft.sounds.get(new ResourceLocation("osidiumcraft:dora_dura")));
             func_77655_b("doradoradura");
             // Must match the object-holder path above and the model path, or the field and the
             // model will not resolve.

@@ -36,13 +36,13 @@ public class ItemTheLivingTombstoneItsBeenSoLong extends ElementsOsidiumcraft.Mo
 	}
 
 	/**
-	 * The disc's name and its sound key differ. The disc plays osidiumcraft:dora_dura.
+	 * The disc plays osidiumcraft:the_living_tombstone_its_been_so_long.
 	 */
 	public static class MusicDiscItemCustom extends ItemRecord {
 		public MusicDiscItemCustom() {
 			// The sound is read during construction, so it must already be in
 			// ElementsOsidiumcraft.sounds when the supplier runs.
-			super("thelivingtombstoneitsbeensolong", ElementsOsidiumcraft.sounds.get(new ResourceLocation("osidiumcraft:dora_dura")));
+			super("thelivingtombstoneitsbeensolong", ElementsOsidiumcraft.sounds.get(new ResourceLocation("osidiumcraft:the_living_tombstone_its_been_so_long")));
 			func_77655_b("thelivingtombstoneitsbeensolong");
 			setRegistryName("thelivingtombstoneitsbeensolong");
 			func_77637_a(TabMoreItemsAndBlocks.tab);

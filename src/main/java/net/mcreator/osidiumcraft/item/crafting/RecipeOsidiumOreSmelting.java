@@ -1,7 +1,7 @@
 package net.mcreator.osidiumcraft.item.crafting;
 
 import net.mcreator.osidiumcraft.ElementsOsidiumcraft;
-import net.mcreator.osidiumcraft.block.BlockOsidiumOre;
+import net.mcreator.osidiumcraft.block.BlockOsidiumOreBlock;
 import net.mcreator.osidiumcraft.item.ItemOsidiumGem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -17,6 +17,6 @@ public class RecipeOsidiumOreSmelting extends ElementsOsidiumcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and gives 2.8 experience. Both holders must already be
 		// injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockOsidiumOre.block, (int) (1)), new ItemStack(ItemOsidiumGem.block, (int) (1)), (float) 2.8);
+		GameRegistry.addSmelting(new ItemStack(BlockOsidiumOreBlock.block, (int) (1)), new ItemStack(ItemOsidiumGem.block, (int) (1)), (float) 2.8);
 	}
 }

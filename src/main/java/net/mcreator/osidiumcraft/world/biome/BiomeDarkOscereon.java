@@ -1,0 +1,35 @@
+package net.mcreator.osidiumcraft.world.biome;
+
+import net.mcreator.osidiumcraft.ElementsOsidiumcraft;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsOsidiumcraft.ModElement.Tag
+public class BiomeDarkOscereon extends ElementsOsidiumcraft.ModElement {
+	@GameRegistry.ObjectHolder("osidiumcraft:darkoscereon")
+	public static final BiomeGenCustom biome = null;
+
+	public BiomeDarkOscereon(ElementsOsidiumcraft instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new BiomeGenCustom());
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Generates in warm overworld regions, at weight 10.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	static class BiomeGenCustom extends Biome {
+		public BiomeGenCustom() {
+			super(new Biome.BiomeProperties("Dark Oscereon"));
+			setRegistryName("darkoscereon");
+		}
+	}
+}

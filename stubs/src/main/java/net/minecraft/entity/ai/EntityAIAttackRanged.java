@@ -1,0 +1,9 @@
+// Stand-in of Minecraft 1.12.2's EntityAIAttackRanged.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.IRangedAttackMob;
+
+public class EntityAIAttackRanged extends EntityAIBase {
+	public EntityAIAttackRanged(IRangedAttackMob attacker, double moveSpeed, int maxAttackTime, float maxAttackDistance) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.12.2's ItemTool: a tool's material, damage and attack speed.
+package net.minecraft.item;
+
+import java.util.Set;
+
+import net.minecraft.block.Block;
+
+public class ItemTool extends Item {
+	protected float field_77864_a;
+	protected float field_77865_bY;
+	protected float field_185065_c;
+	protected Item.ToolMaterial field_77862_b;
+
+	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
+		field_77862_b = material;
+		field_77777_bU = 1;
+		func_77656_e(material.func_77997_a());
+		field_77864_a = material.func_77998_b();
+		field_77865_bY = attackDamage + material.func_78000_c();
+		field_185065_c = attackSpeed;
+	}
+}
