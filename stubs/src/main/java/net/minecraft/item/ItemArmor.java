@@ -8,14 +8,12 @@ public class ItemArmor extends Item {
 	private static final int[] field_77882_bY = {13, 15, 16, 11};
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
 	private final ItemArmor.ArmorMaterial field_77878_bZ;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		field_77878_bZ = material;
 		field_77881_a = slot;
 		field_77879_b = material.func_78044_b(slot);
-		field_189415_e = material.func_189416_e();
 		func_77656_e(material.func_78046_a(slot));
 		field_77777_bU = 1;
 	}

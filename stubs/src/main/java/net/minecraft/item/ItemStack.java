@@ -44,16 +44,8 @@ public final class ItemStack {
 		field_77994_a = size;
 	}
 
-	public void func_190917_f(int quantity) {
-		field_77994_a += quantity;
-	}
-
 	public void func_190918_g(int quantity) {
 		field_77994_a -= quantity;
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	public int func_77960_j() {

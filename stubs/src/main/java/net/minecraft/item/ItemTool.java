@@ -6,8 +6,6 @@ import java.util.Set;
 import net.minecraft.block.Block;
 
 public class ItemTool extends Item {
-	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
@@ -15,8 +13,6 @@ public class ItemTool extends Item {
 		field_77862_b = material;
 		field_77777_bU = 1;
 		func_77656_e(material.func_77997_a());
-		field_77864_a = material.func_77998_b();
-		field_77865_bY = attackDamage + material.func_78000_c();
 		field_185065_c = attackSpeed;
 	}
 }

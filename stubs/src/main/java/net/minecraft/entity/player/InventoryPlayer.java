@@ -18,20 +18,15 @@ public class InventoryPlayer {
 		return field_70462_a.get(index);
 	}
 
-	/** Fills stacks of the same item, then empty slots; true when all of it went in. */
+	/** Puts the stack in the first empty slot; false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
-		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
-			ItemStack slot = field_70462_a.get(i);
-			if (slot.func_190926_b()) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
 				field_70462_a.set(i, stack.func_77946_l());
 				stack.func_190920_e(0);
-			} else if (slot.func_77973_b() == stack.func_77973_b() && slot.func_77952_i() == stack.func_77952_i()) {
-				int moved = Math.min(stack.func_190916_E(), slot.func_77976_d() - slot.func_190916_E());
-				slot.func_190917_f(moved);
-				stack.func_190918_g(moved);
+				return true;
 			}
-		}
-		return stack.func_190926_b();
+		return false;
 	}
 
 	/** Removes up to removeCount (all when negative) of the item, of any metadata when meta is -1; returns how many. */
