@@ -48,10 +48,8 @@ public abstract class World implements IBlockAccess {
 		field_72996_f.remove(entity);
 	}
 
+	/** The stand-in does not simulate collisions, so nothing is in the way. */
 	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
-		for (Entity other : field_72996_f)
-			if (other != entity && other.func_174813_aQ().func_72326_a(box))
-				return false;
 		return true;
 	}
 

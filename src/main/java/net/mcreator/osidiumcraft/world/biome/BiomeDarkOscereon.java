@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 @ElementsOsidiumcraft.ModElement.Tag
 public class BiomeDarkOscereon extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:darkoscereon")
-	public static final BiomeGenCustom biome = null;
+	public static final Biome biome = null;
 
 	public BiomeDarkOscereon(ElementsOsidiumcraft instance) {
 		super(instance, 94);
@@ -17,19 +17,13 @@ public class BiomeDarkOscereon extends ElementsOsidiumcraft.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new BiomeGenCustom());
+		elements.biomes.add(() -> new Biome(new Biome.BiomeProperties("Dark Oscereon")) {
+		}.setRegistryName("darkoscereon"));
 	}
 
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Generates in warm overworld regions, at weight 10.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
-	}
-
-	static class BiomeGenCustom extends Biome {
-		public BiomeGenCustom() {
-			super(new Biome.BiomeProperties("Dark Oscereon"));
-			setRegistryName("darkoscereon");
-		}
 	}
 }

@@ -12,7 +12,6 @@ public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = EntityArrow.PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
-	private double field_70255_ao = 2.0D;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -51,11 +50,6 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70239_b(double damage) {
-		field_70255_ao = damage;
-	}
-
-	public double func_70242_d() {
-		return field_70255_ao;
 	}
 
 	public void func_70240_a(int knockbackStrength) {

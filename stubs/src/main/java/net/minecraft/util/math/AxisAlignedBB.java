@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.12.2's AxisAlignedBB: a box and its overlap test.
+// Stand-in of Minecraft 1.12.2's AxisAlignedBB.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
@@ -11,10 +11,5 @@ public class AxisAlignedBB {
 		field_72336_d = x2;
 		field_72337_e = y2;
 		field_72334_f = z2;
-	}
-
-	public boolean func_72326_a(AxisAlignedBB other) {
-		return field_72340_a < other.field_72336_d && field_72336_d > other.field_72340_a && field_72338_b < other.field_72337_e
-				&& field_72337_e > other.field_72338_b && field_72339_c < other.field_72334_f && field_72334_f > other.field_72339_c;
 	}
 }

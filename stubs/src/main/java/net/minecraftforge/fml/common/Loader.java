@@ -1,6 +1,5 @@
-// Stand-in of Forge 1.12.2's loader, kept short: finds the @Mod class among the mod's own classes (those built beside this
-// host that are not the game's or Forge's), builds it, then runs pre-init, the registry events in Forge's order with the
-// object holders filled after each, the models (this host runs as the client) and init.
+// Stand-in of Forge 1.12.2's loader: finds the @Mod class among the mod's classes (built beside this host), builds it,
+// runs pre-init, the registry events with the object holders filled after each, the models (as the client) and init.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -32,14 +31,13 @@ public class Loader {
 	private static ASMDataTable asmData;
 	private static Object mod;
 
-	/** Loads the mod once and hands back its @Mod object. */
 	public static synchronized Object loadMods() throws Exception {
 		if (mod != null)
 			return mod;
 		List<Class<?>> classes = modClasses();
 		asmData = new ASMDataTable(classes);
 		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class among the mod's classes"));
+				.orElseThrow(() -> new IllegalStateException("No @Mod class"));
 		activeModId = modClass.getAnnotation(Mod.class).modid();
 		try {
 			Object instance = modClass.getConstructor().newInstance();
@@ -94,7 +92,7 @@ public class Loader {
 			}
 	}
 
-	/** Object holders are static final; as Forge does, the value is written past the final. */
+	/** Object holders are static final: as Forge does, the value is written past the final. */
 	private static void setStatic(Field field, Object value) throws ReflectiveOperationException {
 		Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
 		Class<?> unsafeType = Class.forName("sun.misc.Unsafe");
