@@ -1,5 +1,4 @@
-// Stand-in of Forge 1.12.2's loader: finds the @Mod class among the mod's classes (built beside this host), builds it,
-// runs pre-init, the registry events with the object holders filled after each, the models (as the client) and init.
+// Stand-in of Forge 1.12.2's loader: builds the @Mod class found beside it, runs pre-init, registries, models, init.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -25,6 +24,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
+/**
+ * Finds the @Mod class among the mod's classes, those built beside this host that are not the game's or Forge's; then
+ * runs pre-init, the registry events in Forge's order with the object holders filled after each, the models (this
+ * host runs as the client) and init.
+ */
 public class Loader {
 	/** The modid of the mod being loaded: setRegistryName("x") gives "modid:x" meanwhile. */
 	public static String activeModId;

@@ -1,5 +1,4 @@
-// Stand-in of Forge 1.12.2's SimpleNetworkWrapper: a message to the server is written to a buffer, read back into a
-// new message, and handed to the handler registered for it on the server side.
+// Stand-in of Forge 1.12.2's SimpleNetworkWrapper: messages to the server go through a buffer to its handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.HashMap;
