@@ -9,8 +9,10 @@ import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.BiomeProviderSingle;
@@ -57,6 +59,7 @@ public class WorldDanukeh extends ElementsOsidiumcraft.ModElement {
 	public static class WorldProviderMod extends WorldProvider {
 		@Override
 		public void func_76572_b() {
+			this.field_191067_f = true;
 			this.field_76578_c = new BiomeProviderSingle(BiomeDanukenBiome.biome);
 		}
 
@@ -80,6 +83,12 @@ public class WorldDanukeh extends ElementsOsidiumcraft.ModElement {
 			func_149722_s();
 			func_149672_a(SoundType.field_185853_f);
 			func_149715_a(0.75f);
+		}
+
+		@Override
+		public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) {
+			// No collision box, so an entity can step into the portal and touch it.
+			return field_185506_k;
 		}
 
 		public void portalSpawn(World world, BlockPos pos) {

@@ -1,6 +1,7 @@
 package net.mcreator.osidiumcraft.world;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -42,6 +43,7 @@ public class WorldsTest extends ModTest {
 		for (EnumCreatureType type : EnumCreatureType.values())
 			assertTrue(biome.func_76747_a(type).isEmpty());
 		assertSame(biome, DimensionManager.getWorld(WorldDanukeh.DIMID).field_73011_w.func_177499_m().func_180631_a(BlockPos.field_177992_a));
+		assertTrue(DimensionManager.getWorld(WorldDanukeh.DIMID).field_73011_w.func_191066_m());
 	}
 
 	@Test
@@ -60,6 +62,7 @@ public class WorldsTest extends ModTest {
 			assertEquals(1, stack.func_77952_i());
 
 			WorldDanukeh.BlockCustomPortal portal = (WorldDanukeh.BlockCustomPortal) igniter[1];
+			assertNull(portal.func_180646_a(portal.func_176223_P(), overworld, beside));
 			portal.func_180634_a(overworld, beside, portal.func_176223_P(), player);
 			WorldServer dimension = DimensionManager.getWorld((int) igniter[2]);
 			assertEquals(igniter[2], player.field_71093_bK);
