@@ -64,7 +64,7 @@ public class EntityAggressiveCow extends ElementsOsidiumcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by name, so this must run after they are registered.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("osidiumcraft:darkoscereon"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("osidiumcraft:darkoscereon"))};
 		// Spawn weight 20, groups of 1 to 5, counted against the hostile-mob cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 5, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -84,7 +84,7 @@ public class EntityAggressiveCow extends ElementsOsidiumcraft.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemOscereonRawMeat.block, (int) (1));
+					return new ItemStack(ItemOscereonRawMeat.block, 1);
 				}
 			};
 		});
@@ -100,7 +100,7 @@ public class EntityAggressiveCow extends ElementsOsidiumcraft.ModElement {
 			this.field_70178_ae = false;
 func_94061_f(false);
 			// Holds raw meat in the main hand from the moment it spawns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemOscereonRawMeat.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemOscereonRawMeat.block, 1));
 		}
 
 		@Override
@@ -126,20 +126,19 @@ func_94061_f(false);
 		}
 
 		protected Item func_146068_u() {
-			// The stack exists only to read its item, so raw meat is the death drop.
-			return new ItemStack(ItemOscereonRawMeat.block, (int) (1)).func_77973_b();
+			return ItemOscereonRawMeat.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override

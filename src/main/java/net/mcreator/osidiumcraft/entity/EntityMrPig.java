@@ -16,7 +16,6 @@ import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -50,8 +49,8 @@ public class EntityMrPig extends ElementsOsidiumcraft.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Both biomes are looked up by name, so this must run after biome registration.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("osidiumcraft:oscereonbiome1")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("osidiumcraft:oscereonbiome2"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("osidiumcraft:oscereonbiome1")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("osidiumcraft:oscereonbiome2"))};
 		// Spawn weight 60, groups of 1 or 2, counted as a passive creature.
 		EntityRegistry.addSpawn(EntityCustom.class, 60, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -97,20 +96,19 @@ this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Cl
 		}
 
 		protected Item func_146068_u() {
-			// The stack exists only to read its item, so ItemDybn is the death drop.
-			return new ItemStack(ItemDybn.block, (int) (1)).func_77973_b();
+			return ItemDybn.block;
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override

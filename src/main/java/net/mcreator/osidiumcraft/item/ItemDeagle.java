@@ -9,7 +9,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -74,7 +73,7 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
     public void preInit(FMLPreInitializationEvent event) {
         // Draws the bullet as a flat item sprite.
         RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-                renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150402_ci, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+                renderManager -> new RenderSnowball(renderManager, new ItemStack(Blocks.field_150402_ci, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
     }
 
     public static class RangedItem extends Item {
@@ -94,30 +93,30 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
             if (!world.field_72995_K && entityLivingBase instanceof EntityPlayerMP) {
                 EntityPlayerMP entity = (EntityPlayerMP) entityLivingBase;
                 int slotID = -1;
-                // Finds the first inventory slot whose stack matches a fresh bullet stack on both
-                // compared properties. slotID stays -1 when none matches.
+                // Finds the first inventory slot holding a Deagle bullet, by item and metadata.
+                // slotID stays -1 when none matches.
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == new ItemStack(ItemDeagleBullet.block, (int) (1)).func_77973_b()
-                            && stack.func_77960_j() == new ItemStack(ItemDeagleBullet.block, (int) (1)).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == ItemDeagleBullet.block
+                            && stack.func_77960_j() == new ItemStack(ItemDeagleBullet.block, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
                 }
-                // Returns without firing when all three hold: the first flag is off, the gun has
-                // no level of this enchantment, and no bullet was found.
+                // Returns without firing unless the player is in creative mode, the gun has
+                // Infinity or a bullet was found.
                 if (!entity.field_71075_bZ.field_75098_d
-                        && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= (int) (0)
-                        && slotID == (int) (-1)) {
+                        && EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) <= 0
+                        && slotID == -1) {
                     return;
                 }
-                float power = (float) 10.0;
+                float power = 10f;
                 EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
                 // Speed is power * 2 = 20, with zero inaccuracy.
                 entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, power * 2, 0);
                 entityarrow.func_174810_b(true);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double) 25);
+                entityarrow.func_70239_b(25);
                 entityarrow.func_70240_a(5);
                 itemstack.func_77972_a(1, entity);
                 int x = (int) entity.field_70165_t;
@@ -126,10 +125,8 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
                 // The sound plays at the shooter's position truncated to whole blocks. Pitch is
                 // 1/(r*0.5+1) + power/2 with r in [0,1). With power 10 that gives about 5.67 to
                 // 6.0.
-                world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                                .func_82594_a(new ResourceLocation("osidiumcraft:shoot")),
-                        SoundCategory.NEUTRAL, 1, (float) (1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2)));
+                world.func_184148_a(null, x, y, z, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("osidiumcraft:shoot")),
+                        SoundCategory.NEUTRAL, 1, 1f / (field_77697_d.nextFloat() * 0.5f + 1f) + (power / 2));
                 // Only the else branch takes a bullet from the inventory.
                 if (entity.field_71075_bZ.field_75098_d) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -137,15 +134,14 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
                     // Damageable bullets lose durability in the found slot. A stack that breaks
                     // shrinks by one and resets to 0. Other bullets are removed one at a time by
                     // item match.
-                    if (new ItemStack(ItemDeagleBullet.block, (int) (1)).func_77984_f()) {
+                    if (new ItemStack(ItemDeagleBullet.block, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
-                        if (stack.func_96631_a((int) 1, field_77697_d, entity)) {
-                            stack.func_190918_g((int) (1));
-                            stack.func_77964_b((int) (0));
+                        if (stack.func_96631_a(1, field_77697_d, entity)) {
+                            stack.func_190918_g(1);
+                            stack.func_77964_b(0);
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(new ItemStack(ItemDeagleBullet.block, (int) (1)).func_77973_b(), (int) (-1), (int) (1),
-                                (net.minecraft.nbt.NBTTagCompound) null);
+                        entity.field_71071_by.func_174925_a(ItemDeagleBullet.block, -1, 1, null);
                     }
                 }
                 // Always true here, since the method is already server-only.
@@ -198,10 +194,6 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
         protected void func_184548_a(EntityLivingBase entity) {
             super.func_184548_a(entity);
             entity.func_85034_r(entity.func_85035_bI() - 1);
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = field_70170_p;
             {
                 // The procedure reads its inputs from this map by key. The key "entity" must match
                 // what the procedure expects.
@@ -215,11 +207,6 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
         public void func_70071_h_() {
             // The vanilla update runs first, so the flag checked below reflects this tick.
             super.func_70071_h_();
-            int x = (int) field_70165_t;
-            int y = (int) field_70163_u;
-            int z = (int) field_70161_v;
-            World world = field_70170_p;
-            Entity entity = field_70250_c;
             if (field_70254_i) {
                 field_70170_p.func_72900_e(this);
             }

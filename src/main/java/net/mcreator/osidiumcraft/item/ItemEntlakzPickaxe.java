@@ -29,7 +29,7 @@ public class ItemEntlakzPickaxe extends ElementsOsidiumcraft.ModElement {
     public void initElements() {
         // Material arguments are name, harvest level 5, 500 uses, mining efficiency 1000, extra
         // damage 0 and enchantability 2.
-        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENTLAKZPICKAXE", 5, 500, 1000F, (float) 0, 2)) {
+        elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("ENTLAKZPICKAXE", 5, 500, 1000F, 0f, 2)) {
             {
                 // The instance initializer runs after the pickaxe constructor, so this overrides
                 // the value that constructor set.

@@ -39,9 +39,7 @@ public class ItemFujhArmor extends ElementsOsidiumcraft.ModElement {
         // 2400 and helmet 1650. Reductions are ordered boots, legs, chest, helmet: 20, 60, 50, 20.
         // Enchantability is 90 and toughness is 5.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUJHARMOR", "osidiumcraft:fujh", 150, new int[]{20, 60, 50, 20}, 90,
-                (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                        .func_82594_a(new ResourceLocation("")),
-                5f);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         // Each supplier captures the same material instance, so all four pieces share it. The
         // items are built only when the supplier is called.
         elements.items.add(

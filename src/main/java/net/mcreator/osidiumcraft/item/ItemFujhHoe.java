@@ -29,7 +29,7 @@ public class ItemFujhHoe extends ElementsOsidiumcraft.ModElement {
     public void initElements() {
         // Material arguments are name, harvest level 20, 6280 uses, efficiency 24, extra damage 0
         // and enchantability 140.
-        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FUJHHOE", 20, 6280, 24F, (float) 0, 140)) {
+        elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("FUJHHOE", 20, 6280, 24F, 0f, 140)) {
             // Only the key set is returned, so the 20 stored in the map is discarded. The tool is
             // reported only as a "hoe".
             public Set<String> getToolClasses(ItemStack stack) {

@@ -45,7 +45,7 @@ public class ItemOsidiumArmor extends ElementsOsidiumcraft.ModElement {
 		// 15, 16, 11: boots 780, legs 900, chest 960, helmet 660. Reduction is indexed feet, legs,
 		// chest, head: boots 5, legs 7, chest 9, helmet 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OSIDIUMARMOR", "osidiumcraft:diamond_", 60, new int[]{5, 7, 9, 4}, 36,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("osidiumarmorhelmet")
 				.setRegistryName("osidiumarmorhelmet").func_77637_a(TabOsidium.tab));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST) {
@@ -53,9 +53,6 @@ public class ItemOsidiumArmor extends ElementsOsidiumcraft.ModElement {
 			// just the player under "entity", so the procedure can read no other key.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -40,7 +40,7 @@ public class ItemOsidiumPickaxe extends ElementsOsidiumcraft.ModElement {
 			{
 				// An instance initializer runs after the superclass constructor, so this value
 				// replaces the one that constructor set.
-				field_185065_c = (-3f);
+				field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -31,7 +31,7 @@ public class ItemOsidiumShovel extends ElementsOsidiumcraft.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OSIDIUMSHOVEL", 8, 1741, 14f, 4f, 56)) {
 			{
 				// Runs after the superclass constructor, so it replaces the value set there.
-				field_185065_c = (-3f);
+				field_185065_c = -3f;
 			}
 
 			public Set<String> getToolClasses(ItemStack stack) {

@@ -18,6 +18,6 @@ public class ProcedureDeagleBulletHitsLivingEntity extends ElementsOsidiumcraft.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// The entity hit by the bullet burns for 5 seconds.
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

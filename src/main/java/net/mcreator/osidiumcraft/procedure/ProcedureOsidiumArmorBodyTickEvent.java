@@ -22,6 +22,6 @@ public class ProcedureOsidiumArmorBodyTickEvent extends ElementsOsidiumcraft.Mod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick the chestplate is worn, so Resistance lasts while it is on and 60 ticks after.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 60));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 60));
 	}
 }
