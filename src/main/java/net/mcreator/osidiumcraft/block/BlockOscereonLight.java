@@ -61,7 +61,7 @@ public class BlockOscereonLight extends ElementsOsidiumcraft.ModElement {
 		}
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemGadrimGem.block, 2));
+			drops.add(new ItemStack(ItemGadrimGem.item, 2));
 		}
 	}
 }

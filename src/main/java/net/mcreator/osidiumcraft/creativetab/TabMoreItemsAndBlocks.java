@@ -27,7 +27,7 @@ public class TabMoreItemsAndBlocks extends ElementsOsidiumcraft.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is only built on the client when requested, so the pickaxe item
 				// is registered by then.
-				return new ItemStack(ItemEntlakzPickaxe.block, 1);
+				return new ItemStack(ItemEntlakzPickaxe.item, 1);
 				}
 
 			@SideOnly(Side.CLIENT)

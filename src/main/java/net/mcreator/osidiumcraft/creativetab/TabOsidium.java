@@ -26,7 +26,7 @@ public class TabOsidium extends ElementsOsidiumcraft.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Created on the client when the tab needs its icon, after items are registered.
-				return new ItemStack(ItemOsidiumGem.block, 1);
+				return new ItemStack(ItemOsidiumGem.item, 1);
 				}
 
 			@SideOnly(Side.CLIENT)

@@ -84,7 +84,7 @@ public class EntityAggressiveCow extends ElementsOsidiumcraft.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(ItemOscereonRawMeat.block, 1);
+					return new ItemStack(ItemOscereonRawMeat.item, 1);
 				}
 			};
 		});
@@ -100,7 +100,7 @@ public class EntityAggressiveCow extends ElementsOsidiumcraft.ModElement {
 			this.field_70178_ae = false;
 func_94061_f(false);
 			// Holds raw meat in the main hand from the moment it spawns.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemOscereonRawMeat.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemOscereonRawMeat.item, 1));
 		}
 
 		@Override
@@ -126,7 +126,7 @@ func_94061_f(false);
 		}
 
 		protected Item func_146068_u() {
-			return ItemOscereonRawMeat.block;
+			return ItemOscereonRawMeat.item;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -177,17 +177,17 @@ func_94061_f(false);
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d3 = target.field_70161_v - this.field_70161_v;
+			double targetY = target.field_70163_u + target.func_70047_e() - 1.1D;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Adds 0.2 of height per block of horizontal distance to offset the drop. For example,
 			// a target 10 blocks away is aimed 2 blocks higher.
-			double d2 = d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D;
+			double dy = targetY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D;
 			// Velocity 1.6 with spread 12.
-			entityarrow.func_70186_c(d1, d2, d3, 1.6F, 12.0F);
+			entityarrow.func_70186_c(dx, dy, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 
@@ -228,8 +228,8 @@ func_94061_f(false);
 	 * renderer.
 	 */
 	public static class EntityArrowCustom extends EntityTippedArrow {
-		public EntityArrowCustom(World a) {
-			super(a);
+		public EntityArrowCustom(World world) {
+			super(world);
 		}
 
 		public EntityArrowCustom(World worldIn, double x, double y, double z) {

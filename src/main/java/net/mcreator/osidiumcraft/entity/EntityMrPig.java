@@ -96,7 +96,7 @@ this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Cl
 		}
 
 		protected Item func_146068_u() {
-			return ItemDybn.block;
+			return ItemDybn.item;
 		}
 
 		public SoundEvent func_184639_G() {

@@ -23,7 +23,7 @@ public class ItemDancinAronMith extends ElementsOsidiumcraft.ModElement {
      * items are registered.
      */
     @GameRegistry.ObjectHolder("osidiumcraft:dancinaronmith")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemDancinAronMith(ElementsOsidiumcraft instance) {
         super(instance, 88);
@@ -39,7 +39,7 @@ public class ItemDancinAronMith extends ElementsOsidiumcraft.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // The model path must match the registry name set in the constructor, or the item shows no
         // model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:dancinaronmith", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:dancinaronmith", "inventory"));
     }
 
     public static class MusicDiscItemCustom extends ItemRecord {

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemDanukeh extends Item {
     @GameRegistry.ObjectHolder("osidiumcraft:danukeh")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemDanukeh() {
         super();

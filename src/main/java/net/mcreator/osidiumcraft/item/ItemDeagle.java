@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
     @GameRegistry.ObjectHolder("osidiumcraft:deagle")
-    public static final Item block = null;
+    public static final Item item = null;
     /**
      * Network id of the bullet entity. It must differ from every other entity id this mod
      * registers.
@@ -65,7 +65,7 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:deagle", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:deagle", "inventory"));
     }
 
     @SideOnly(Side.CLIENT)
@@ -97,8 +97,8 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
                 // slotID stays -1 when none matches.
                 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                     ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
-                    if (stack != null && stack.func_77973_b() == ItemDeagleBullet.block
-                            && stack.func_77960_j() == new ItemStack(ItemDeagleBullet.block, 1).func_77960_j()) {
+                    if (stack != null && stack.func_77973_b() == ItemDeagleBullet.item
+                            && stack.func_77960_j() == new ItemStack(ItemDeagleBullet.item, 1).func_77960_j()) {
                         slotID = i;
                         break;
                     }
@@ -134,14 +134,14 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
                     // Damageable bullets lose durability in the found slot. A stack that breaks
                     // shrinks by one and resets to 0. Other bullets are removed one at a time by
                     // item match.
-                    if (new ItemStack(ItemDeagleBullet.block, 1).func_77984_f()) {
+                    if (new ItemStack(ItemDeagleBullet.item, 1).func_77984_f()) {
                         ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_77964_b(0);
                         }
                     } else {
-                        entity.field_71071_by.func_174925_a(ItemDeagleBullet.block, -1, 1, null);
+                        entity.field_71071_by.func_174925_a(ItemDeagleBullet.item, -1, 1, null);
                     }
                 }
                 // Always true here, since the method is already server-only.
@@ -197,9 +197,9 @@ public class ItemDeagle extends ElementsOsidiumcraft.ModElement {
             {
                 // The procedure reads its inputs from this map by key. The key "entity" must match
                 // what the procedure expects.
-                HashMap<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                ProcedureDeagleBulletHitsLivingEntity.executeProcedure($_dependencies);
+                HashMap<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                ProcedureDeagleBulletHitsLivingEntity.executeProcedure(dependencies);
             }
         }
 

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemDoraDoradura extends ElementsOsidiumcraft.ModElement {
     @GameRegistry.ObjectHolder("osidiumcraft:doradoradura")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemDoraDoradura(ElementsOsidiumcraft instance) {
         super(instance, 91);
@@ -29,7 +29,7 @@ public class ItemDoraDoradura extends ElementsOsidiumcraft.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:doradoradura", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:doradoradura", "inventory"));
     }
 
     /**

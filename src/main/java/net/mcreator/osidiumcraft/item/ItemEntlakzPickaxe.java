@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemEntlakzPickaxe extends ElementsOsidiumcraft.ModElement {
     @GameRegistry.ObjectHolder("osidiumcraft:entlakzpickaxe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemEntlakzPickaxe(ElementsOsidiumcraft instance) {
         super(instance, 80);
@@ -49,6 +49,6 @@ public class ItemEntlakzPickaxe extends ElementsOsidiumcraft.ModElement {
     @SideOnly(Side.CLIENT)
     @Override
     public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:entlakzpickaxe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:entlakzpickaxe", "inventory"));
     }
 }

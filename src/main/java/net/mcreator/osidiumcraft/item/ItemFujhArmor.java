@@ -38,18 +38,18 @@ public class ItemFujhArmor extends ElementsOsidiumcraft.ModElement {
         // Durability factor 150 times the vanilla per-slot base gives boots 1950, legs 2250, chest
         // 2400 and helmet 1650. Reductions are ordered boots, legs, chest, helmet: 20, 60, 50, 20.
         // Enchantability is 90 and toughness is 5.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FUJHARMOR", "osidiumcraft:fujh", 150, new int[]{20, 60, 50, 20}, 90,
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("FUJHARMOR", "osidiumcraft:fujh", 150, new int[]{20, 60, 50, 20}, 90,
                 SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
         // Each supplier captures the same material instance, so all four pieces share it. The
         // items are built only when the supplier is called.
         elements.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("fujharmorhelmet").setRegistryName("fujharmorhelmet").func_77637_a(TabMoreItemsAndBlocks.tab));
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("fujharmorhelmet").setRegistryName("fujharmorhelmet").func_77637_a(TabMoreItemsAndBlocks.tab));
         elements.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("fujharmorbody").setRegistryName("fujharmorbody").func_77637_a(TabMoreItemsAndBlocks.tab));
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("fujharmorbody").setRegistryName("fujharmorbody").func_77637_a(TabMoreItemsAndBlocks.tab));
         elements.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("fujharmorlegs").setRegistryName("fujharmorlegs").func_77637_a(TabMoreItemsAndBlocks.tab));
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("fujharmorlegs").setRegistryName("fujharmorlegs").func_77637_a(TabMoreItemsAndBlocks.tab));
         elements.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("fujharmorboots").setRegistryName("fujharmorboots").func_77637_a(TabMoreItemsAndBlocks.tab));
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("fujharmorboots").setRegistryName("fujharmorboots").func_77637_a(TabMoreItemsAndBlocks.tab));
     }
 
     @SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemFujhHoe extends ElementsOsidiumcraft.ModElement {
     @GameRegistry.ObjectHolder("osidiumcraft:fujhhoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ItemFujhHoe(ElementsOsidiumcraft instance) {
         super(instance, 63);
@@ -45,6 +45,6 @@ public class ItemFujhHoe extends ElementsOsidiumcraft.ModElement {
     public void registerModels(ModelRegistryEvent event) {
         // The model path must match the registry name "fujhhoe", or the item renders without a
         // model.
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:fujhhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:fujhhoe", "inventory"));
     }
 }

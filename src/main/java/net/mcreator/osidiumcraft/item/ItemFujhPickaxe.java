@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemFujhPickaxe extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:fujhpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFujhPickaxe(ElementsOsidiumcraft instance) {
 		super(instance, 59);
@@ -49,6 +49,6 @@ public class ItemFujhPickaxe extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:fujhpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:fujhpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemFujhShovel extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:fujhshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemFujhShovel(ElementsOsidiumcraft instance) {
 		super(instance, 62);
@@ -49,6 +49,6 @@ public class ItemFujhShovel extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:fujhshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:fujhshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemGadrimHoe extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:gadrimhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGadrimHoe(ElementsOsidiumcraft instance) {
 		super(instance, 33);
@@ -43,6 +43,6 @@ public class ItemGadrimHoe extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:gadrimhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:gadrimhoe", "inventory"));
 	}
 }

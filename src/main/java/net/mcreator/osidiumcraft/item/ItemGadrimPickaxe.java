@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemGadrimPickaxe extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:gadrimpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGadrimPickaxe(ElementsOsidiumcraft instance) {
 		super(instance, 29);
@@ -49,6 +49,6 @@ public class ItemGadrimPickaxe extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:gadrimpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:gadrimpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemGadrimShovel extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:gadrimshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGadrimShovel(ElementsOsidiumcraft instance) {
 		super(instance, 32);
@@ -49,6 +49,6 @@ public class ItemGadrimShovel extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:gadrimshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:gadrimshovel", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemOscereon extends Item {
 	@GameRegistry.ObjectHolder("osidiumcraft:oscereon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOscereon() {
 		this.field_77777_bU = 1;

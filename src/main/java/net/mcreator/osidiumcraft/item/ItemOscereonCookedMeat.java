@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemOscereonCookedMeat extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:oscereoncookedmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOscereonCookedMeat(ElementsOsidiumcraft instance) {
 		super(instance, 106);
@@ -32,7 +32,7 @@ public class ItemOscereonCookedMeat extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:oscereoncookedmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:oscereoncookedmeat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

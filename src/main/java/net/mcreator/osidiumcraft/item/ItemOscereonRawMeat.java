@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemOscereonRawMeat extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:oscereonrawmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOscereonRawMeat(ElementsOsidiumcraft instance) {
 		super(instance, 105);
@@ -32,7 +32,7 @@ public class ItemOscereonRawMeat extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:oscereonrawmeat", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:oscereonrawmeat", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

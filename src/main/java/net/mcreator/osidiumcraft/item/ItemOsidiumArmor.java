@@ -54,9 +54,9 @@ public class ItemOsidiumArmor extends ElementsOsidiumcraft.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				{
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureOsidiumArmorBodyTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureOsidiumArmorBodyTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("osidiumarmorbody").setRegistryName("osidiumarmorbody").func_77637_a(TabOsidium.tab));

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemOsidiumGem extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:osidiumgem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOsidiumGem(ElementsOsidiumcraft instance) {
 		super(instance, 1);
@@ -28,6 +28,6 @@ public class ItemOsidiumGem extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:osidiumgem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:osidiumgem", "inventory"));
 	}
 }

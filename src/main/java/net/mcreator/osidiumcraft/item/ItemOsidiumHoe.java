@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemOsidiumHoe extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:osidiumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOsidiumHoe(ElementsOsidiumcraft instance) {
 		super(instance, 11);
@@ -43,6 +43,6 @@ public class ItemOsidiumHoe extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:osidiumhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:osidiumhoe", "inventory"));
 	}
 }

@@ -27,7 +27,7 @@ public class ItemOsidiumPickaxe extends ElementsOsidiumcraft.ModElement {
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("osidiumcraft:osidiumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOsidiumPickaxe(ElementsOsidiumcraft instance) {
 		super(instance, 7);
 	}
@@ -57,6 +57,6 @@ public class ItemOsidiumPickaxe extends ElementsOsidiumcraft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// This location must match the registry name, or the item has no inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:osidiumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:osidiumpickaxe", "inventory"));
 	}
 }

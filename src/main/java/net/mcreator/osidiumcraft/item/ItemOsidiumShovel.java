@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemOsidiumShovel extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:osidiumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemOsidiumShovel(ElementsOsidiumcraft instance) {
 		super(instance, 10);
 	}
@@ -47,6 +47,6 @@ public class ItemOsidiumShovel extends ElementsOsidiumcraft.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the injected holder, which is null if nothing is registered under osidiumshovel.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("osidiumcraft:osidiumshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("osidiumcraft:osidiumshovel", "inventory"));
 	}
 }

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class ItemTheLivingTombstoneItsBeenSoLong extends ElementsOsidiumcraft.ModElement {
 	@GameRegistry.ObjectHolder("osidiumcraft:thelivingtombstoneitsbeensolong")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTheLivingTombstoneItsBeenSoLong(ElementsOsidiumcraft instance) {
 		super(instance, 90);
@@ -31,7 +31,7 @@ public class ItemTheLivingTombstoneItsBeenSoLong extends ElementsOsidiumcraft.Mo
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model location reuses the disc's registry name so the two stay paired.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("osidiumcraft:thelivingtombstoneitsbeensolong", "inventory"));
 	}
 

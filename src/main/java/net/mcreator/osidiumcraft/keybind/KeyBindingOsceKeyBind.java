@@ -28,7 +28,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsOsidiumcraft.ModElement.Tag
 public class KeyBindingOsceKeyBind extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
-	private KeyBinding keys;
+	private KeyBinding keyBinding;
 
 	public KeyBindingOsceKeyBind(ElementsOsidiumcraft instance) {
 		super(instance, 102);
@@ -42,15 +42,15 @@ public class KeyBindingOsceKeyBind extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding("key.osidiumcraft.oscekeybind", Keyboard.KEY_O, "key.categories.osidiumcraft");
-		ClientRegistry.registerKeyBinding(keys);
+		keyBinding = new KeyBinding("key.osidiumcraft.oscekeybind", Keyboard.KEY_O, "key.categories.osidiumcraft");
+		ClientRegistry.registerKeyBinding(keyBinding);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@SubscribeEvent
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f())
+		if (keyBinding.func_151468_f())
 			Osidiumcraft.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage());
 	}
 
@@ -60,9 +60,9 @@ public class KeyBindingOsceKeyBind extends ElementsOsidiumcraft.ModElement {
 			EntityPlayerMP entity = context.getServerHandler().field_147369_b;
 			// Messages arrive on the network thread; the procedure runs on the server's own thread.
 			entity.func_71121_q().func_152344_a(() -> {
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureOsceKeyBindOnKeyPressed.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureOsceKeyBindOnKeyPressed.executeProcedure(dependencies);
 			});
 			return null;
 		}

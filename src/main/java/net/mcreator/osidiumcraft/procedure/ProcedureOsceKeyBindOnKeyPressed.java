@@ -24,11 +24,11 @@ public class ProcedureOsceKeyBindOnKeyPressed extends ElementsOsidiumcraft.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Entities that are not players are ignored silently.
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemOscKeyBind.block, 1);
-			_setstack.func_190920_e(1);
+			ItemStack stack = new ItemStack(ItemOscKeyBind.item, 1);
+			stack.func_190920_e(1);
 			// Forge places the stack in the inventory and drops any part that does not fit near
 			// the player.
-			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((EntityPlayer) entity, stack);
 		}
 	}
 }

@@ -53,7 +53,7 @@ public class WorldDanukeh extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemDanukeh.block, 0, new ModelResourceLocation("osidiumcraft:danukeh", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemDanukeh.item, 0, new ModelResourceLocation("osidiumcraft:danukeh", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

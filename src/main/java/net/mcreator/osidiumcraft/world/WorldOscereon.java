@@ -42,7 +42,7 @@ public class WorldOscereon extends ElementsOsidiumcraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemOscereon.block, 0, new ModelResourceLocation("osidiumcraft:oscereon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemOscereon.item, 0, new ModelResourceLocation("osidiumcraft:oscereon", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {

@@ -35,7 +35,7 @@ public class BlocksTest extends ModTest {
 		light.getDrops(drops, newWorld(), BlockPos.field_177992_a, light.func_176223_P(), 0);
 		assertEquals(15, light.func_149750_m(light.func_176223_P()));
 		assertEquals(1, drops.size());
-		assertSame(ItemGadrimGem.block, drops.get(0).func_77973_b());
+		assertSame(ItemGadrimGem.item, drops.get(0).func_77973_b());
 		assertEquals(2, drops.get(0).func_190916_E());
 	}
 }

@@ -62,7 +62,7 @@ public class EntitiesTest extends ModTest {
 
 		cow.func_82196_d(playerIn(world), 1f);
 		assertTrue(world.field_72996_f.get(1) instanceof EntityAggressiveCow.EntityArrowCustom);
-		assertSame(ItemOscereonRawMeat.block, cow.func_146068_u());
+		assertSame(ItemOscereonRawMeat.item, cow.func_146068_u());
 		assertEquals(25f, cow.func_110143_aJ(), 0);
 		assertEquals(2, cow.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 	}
@@ -83,7 +83,7 @@ public class EntitiesTest extends ModTest {
 			assertSpawns(spawns(biome, EnumCreatureType.CREATURE).get(0), EntityMrPig.EntityCustom.class, 60, 1, 2);
 		EntityMrPig.EntityCustom pig = new EntityMrPig.EntityCustom(newWorld());
 		assertTrue(pig.field_70714_bg.field_75782_a.stream().anyMatch(task -> task.field_75733_a instanceof EntityAIPanic));
-		assertSame(ItemDybn.block, pig.func_146068_u());
+		assertSame(ItemDybn.item, pig.func_146068_u());
 		// A creature has no attack damage attribute, so the value given for it is skipped.
 		assertNull(pig.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals(20f, pig.func_110143_aJ(), 0);

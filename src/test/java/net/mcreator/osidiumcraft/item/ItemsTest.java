@@ -39,8 +39,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class ItemsTest extends ModTest {
 	@Test
 	public void tabsShowTheirIconAndHoldTheirItems() {
-		assertSame(ItemOsidiumGem.block, TabOsidium.tab.func_78016_d().func_77973_b());
-		assertSame(ItemEntlakzPickaxe.block, TabMoreItemsAndBlocks.tab.func_78016_d().func_77973_b());
+		assertSame(ItemOsidiumGem.item, TabOsidium.tab.func_78016_d().func_77973_b());
+		assertSame(ItemEntlakzPickaxe.item, TabMoreItemsAndBlocks.tab.func_78016_d().func_77973_b());
 		List<String> osidium = Arrays.asList("osidiumgem", "osidiumoreblock", "osidiumpickaxe", "osidiumshovel", "osidiumhoe", "osidiumarmorhelmet",
 				"osidiumarmorbody", "osidiumarmorlegs", "osidiumarmorboots");
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
@@ -50,11 +50,11 @@ public class ItemsTest extends ModTest {
 
 	@Test
 	public void toolsHaveTheirMaterialToolClassAndAttackSpeed() throws Exception {
-		Object[][] tools = {{ItemEntlakzPickaxe.block, "pickaxe", 5, 500, 1000f, 0f, 2}, {ItemFujhPickaxe.block, "pickaxe", 20, 6280, 24f, 16f, 140},
-				{ItemFujhShovel.block, "spade", 20, 6280, 24f, 16f, 140}, {ItemFujhHoe.block, "hoe", 20, 6280, 24f, 0f, 140},
-				{ItemGadrimPickaxe.block, "pickaxe", 5, 250, 6f, 1f, 14}, {ItemGadrimShovel.block, "spade", 5, 250, 6f, -1f, 14},
-				{ItemGadrimHoe.block, "hoe", 5, 250, 6f, 0f, 14}, {ItemOsidiumPickaxe.block, "pickaxe", 8, 1741, 14f, 4f, 56},
-				{ItemOsidiumShovel.block, "spade", 8, 1741, 14f, 4f, 56}, {ItemOsidiumHoe.block, "hoe", 8, 1741, 14f, 0f, 56}};
+		Object[][] tools = {{ItemEntlakzPickaxe.item, "pickaxe", 5, 500, 1000f, 0f, 2}, {ItemFujhPickaxe.item, "pickaxe", 20, 6280, 24f, 16f, 140},
+				{ItemFujhShovel.item, "spade", 20, 6280, 24f, 16f, 140}, {ItemFujhHoe.item, "hoe", 20, 6280, 24f, 0f, 140},
+				{ItemGadrimPickaxe.item, "pickaxe", 5, 250, 6f, 1f, 14}, {ItemGadrimShovel.item, "spade", 5, 250, 6f, -1f, 14},
+				{ItemGadrimHoe.item, "hoe", 5, 250, 6f, 0f, 14}, {ItemOsidiumPickaxe.item, "pickaxe", 8, 1741, 14f, 4f, 56},
+				{ItemOsidiumShovel.item, "spade", 8, 1741, 14f, 4f, 56}, {ItemOsidiumHoe.item, "hoe", 8, 1741, 14f, 0f, 56}};
 		for (Object[] tool : tools) {
 			Item item = (Item) tool[0];
 			boolean hoe = tool[1].equals("hoe");
@@ -89,8 +89,8 @@ public class ItemsTest extends ModTest {
 
 	@Test
 	public void meatsFeedAndAreEaten() {
-		ItemFood raw = (ItemFood) ItemOscereonRawMeat.block;
-		ItemFood cooked = (ItemFood) ItemOscereonCookedMeat.block;
+		ItemFood raw = (ItemFood) ItemOscereonRawMeat.item;
+		ItemFood cooked = (ItemFood) ItemOscereonCookedMeat.item;
 		ItemStack stack = new ItemStack(raw);
 		assertEquals(Arrays.asList(5, 2f, EnumAction.EAT), Arrays.asList(raw.func_150905_g(stack), raw.func_150906_h(stack), raw.func_77661_b(stack)));
 		assertEquals(Arrays.asList(10, 15f, EnumAction.EAT), Arrays.asList(cooked.func_150905_g(stack), cooked.func_150906_h(stack), cooked.func_77661_b(stack)));
@@ -99,10 +99,10 @@ public class ItemsTest extends ModTest {
 	@Test
 	public void furnaceCooksMeatAndSmeltsOreWithTheirExperience() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		ItemStack cooked = furnace.func_151395_a(new ItemStack(ItemOscereonRawMeat.block));
+		ItemStack cooked = furnace.func_151395_a(new ItemStack(ItemOscereonRawMeat.item));
 		ItemStack gem = furnace.func_151395_a(new ItemStack(BlockOsidiumOreBlock.block, 1));
-		assertSame(ItemOscereonCookedMeat.block, cooked.func_77973_b());
-		assertSame(ItemOsidiumGem.block, gem.func_77973_b());
+		assertSame(ItemOscereonCookedMeat.item, cooked.func_77973_b());
+		assertSame(ItemOsidiumGem.item, gem.func_77973_b());
 		assertEquals(1f, furnace.func_151398_b(cooked), 0);
 		assertEquals(2.8f, furnace.func_151398_b(gem), 0);
 	}
@@ -132,8 +132,8 @@ public class ItemsTest extends ModTest {
 	public void deagleFiresOneBulletAndUsesOneBulletItem() {
 		WorldServer world = newWorld();
 		EntityPlayerMP player = playerIn(world);
-		ItemStack gun = new ItemStack(ItemDeagle.block);
-		player.field_71071_by.field_70462_a.set(4, new ItemStack(ItemDeagleBullet.block, 2));
+		ItemStack gun = new ItemStack(ItemDeagle.item);
+		player.field_71071_by.field_70462_a.set(4, new ItemStack(ItemDeagleBullet.item, 2));
 		shoot(player, gun);
 		assertEquals(1, bullets(world));
 		assertEquals(1, player.field_71071_by.func_70301_a(4).func_190916_E());
@@ -144,17 +144,17 @@ public class ItemsTest extends ModTest {
 	public void deagleWithoutBulletFiresOnlyInCreativeOrWithInfinity() {
 		WorldServer world = newWorld();
 		EntityPlayerMP player = playerIn(world);
-		shoot(player, new ItemStack(ItemDeagle.block));
+		shoot(player, new ItemStack(ItemDeagle.item));
 		assertEquals(0, bullets(world));
 
-		ItemStack infinite = new ItemStack(ItemDeagle.block);
+		ItemStack infinite = new ItemStack(ItemDeagle.item);
 		EnchantmentHelper.func_82782_a(Collections.singletonMap(Enchantments.field_185312_x, 1), infinite);
 		shoot(player, infinite);
 		assertEquals(1, bullets(world));
 
 		player.field_71075_bZ.field_75098_d = true;
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemDeagleBullet.block, 1));
-		shoot(player, new ItemStack(ItemDeagle.block));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ItemDeagleBullet.item, 1));
+		shoot(player, new ItemStack(ItemDeagle.item));
 		assertEquals(2, bullets(world));
 		assertEquals(1, player.field_71071_by.func_70301_a(0).func_190916_E());
 		assertEquals(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) world.field_72996_f.get(world.field_72996_f.size() - 1)).field_70251_a);

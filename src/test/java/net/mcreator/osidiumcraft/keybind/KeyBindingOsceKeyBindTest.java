@@ -25,7 +25,7 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 
 public class KeyBindingOsceKeyBindTest extends ModTest {
 	private static int keyBindItems(EntityPlayerMP player) {
-		return player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == ItemOscKeyBind.block).mapToInt(ItemStack::func_190916_E).sum();
+		return player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == ItemOscKeyBind.item).mapToInt(ItemStack::func_190916_E).sum();
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class WorldsTest extends ModTest {
 	@Test
 	public void ignitersOpenTheirPortalAndThePortalTakesToTheDimensionAndBack() {
 		// Each portal opens beside its own clicked block.
-		Object[][] igniters = {{ItemDanukeh.block, WorldDanukeh.portal, WorldDanukeh.DIMID, 10}, {ItemOscereon.block, WorldOscereon.portal, WorldOscereon.DIMID, 20}};
+		Object[][] igniters = {{ItemDanukeh.item, WorldDanukeh.portal, WorldDanukeh.DIMID, 10}, {ItemOscereon.item, WorldOscereon.portal, WorldOscereon.DIMID, 20}};
 		for (Object[] igniter : igniters) {
 			BlockPos clicked = new BlockPos((int) igniter[3], 64, 0);
 			BlockPos beside = new BlockPos((int) igniter[3], 65, 0);
@@ -75,7 +75,7 @@ public class WorldsTest extends ModTest {
 
 	@Test
 	public void ignitersFailWhereThePlayerMayNotEdit() {
-		for (Item igniter : new Item[]{ItemDanukeh.block, ItemOscereon.block}) {
+		for (Item igniter : new Item[]{ItemDanukeh.item, ItemOscereon.item}) {
 			WorldServer world = newWorld();
 			EntityPlayerMP player = playerIn(world);
 			player.field_71075_bZ.field_75099_e = false;

@@ -17,7 +17,7 @@ public class RecipeOscCookMeatCraft extends ElementsOsidiumcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One raw meat smelts into one cooked meat and gives 1 experience. Both holders must be
 		// filled before init.
-		GameRegistry.addSmelting(new ItemStack(ItemOscereonRawMeat.block, 1), new ItemStack(ItemOscereonCookedMeat.block, 1),
+		GameRegistry.addSmelting(new ItemStack(ItemOscereonRawMeat.item, 1), new ItemStack(ItemOscereonCookedMeat.item, 1),
 				1f);
 	}
 }

@@ -17,6 +17,6 @@ public class RecipeOsidiumOreSmelting extends ElementsOsidiumcraft.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One ore block smelts into one gem and gives 2.8 experience. Both holders must already be
 		// injected when init runs.
-		GameRegistry.addSmelting(new ItemStack(BlockOsidiumOreBlock.block, 1), new ItemStack(ItemOsidiumGem.block, 1), 2.8f);
+		GameRegistry.addSmelting(new ItemStack(BlockOsidiumOreBlock.block, 1), new ItemStack(ItemOsidiumGem.item, 1), 2.8f);
 	}
 }
