@@ -28,14 +28,13 @@ public class TabMoreItemsAndBlocks extends ElementsOsidiumcraft.ModElement {
 				// The icon stack is only built on the client when requested, so the pickaxe item
 				// is registered by then.
 				return new ItemStack(ItemEntlakzPickaxe.item, 1);
-				}
+			}
 
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
 
-		}
-;
+		};
 	}
 }

@@ -27,14 +27,13 @@ public class TabOsidium extends ElementsOsidiumcraft.ModElement {
 			public ItemStack func_78016_d() {
 				// Created on the client when the tab needs its icon, after items are registered.
 				return new ItemStack(ItemOsidiumGem.item, 1);
-				}
+			}
 
 			@SideOnly(Side.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
 
-		}
-;
+		};
 	}
 }

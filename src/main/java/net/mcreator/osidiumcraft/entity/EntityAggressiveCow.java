@@ -98,7 +98,7 @@ public class EntityAggressiveCow extends ElementsOsidiumcraft.ModElement {
 			// Gives 5 experience when killed by a player.
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
-func_94061_f(false);
+			func_94061_f(false);
 			// Holds raw meat in the main hand from the moment it spawns.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(ItemOscereonRawMeat.item, 1));
 		}

@@ -75,7 +75,7 @@ public class EntityMrPig extends ElementsOsidiumcraft.ModElement {
 			// Gives 5 experience when killed by a player.
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
-func_94061_f(false);
+			func_94061_f(false);
 		}
 
 		@Override
@@ -87,8 +87,9 @@ func_94061_f(false);
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-// Added to the target selector. False means hitting it does not call nearby ones to help.
-this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));		}
+			// Added to the target selector. False means hitting it does not call nearby ones to help.
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
+		}
 
 		@Override
 		public EnumCreatureAttribute func_70668_bt() {
