@@ -36,7 +36,7 @@ public class ItemOsidiumShovel extends ElementsOsidiumcraft.ModElement {
 
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				// "spade" is Forge's tool class name for shovels. Only the key reaches callers.
+				// Reports the tool class "spade". Only the key reaches callers.
 				ret.put("spade", 8);
 				return ret.keySet();
 			}
